@@ -1,0 +1,58 @@
+package net.ralvato.turkishdelight.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.ralvato.turkishdelight.init.TurkishDelightModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food that returns an Items.f_42399_ stack after use, as ChickenOverRiceItem does.
+ */
+public class MeatOverRiceItem extends Item {
+	public MeatOverRiceItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4)
+				.m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+		ItemGroupEvents.modifyEntriesEvent(TurkishDelightModTabs.TAB_TURKISH_DELIGHT)
+				.register(content -> content.m_246326_(this));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Use duration in ticks.
+		return 32;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Created before the base call, which may shrink itemstack.
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			// The stack emptied, so the result replaces it.
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// Skipped when f_35937_ is set. Falls back to m_36054_'s failure path, m_36176_.
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			// Units remain, so the caller keeps the original stack.
+			return itemstack;
+		}
+	}
+}
