@@ -44,8 +44,9 @@ public class AyranItem extends Item {
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		// Adds nothing beyond the base tooltip. It is kept as a place to add tooltip lines.
+		// Adds one literal line after the base tooltip.
 		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("A cold drink that served in a traditional cup!"));
 	}
 
 	@Override

@@ -35,6 +35,7 @@ public class ChickenOverRiceItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Chicken Döner With A Plate Of Rice"));
 	}
 
 	@Override
