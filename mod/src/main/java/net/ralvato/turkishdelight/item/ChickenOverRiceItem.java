@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
  */
 public class ChickenOverRiceItem extends Item {
 	public ChickenOverRiceItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4)
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4)
 				.m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 		ItemGroupEvents.modifyEntriesEvent(TurkishDelightModTabs.TAB_TURKISH_DELIGHT)
 				.register(content -> content.m_246326_(this));
